@@ -19,8 +19,9 @@ public class RTest {
                 assertTrue(name, Modifier.isStatic(f.getModifiers()) && f.getType() == int.class);
                 int id = f.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
-                if (type < 0) assertTrue(name + " type byte reused", types.add(type = (id >> 16) & 0xff));
-                assertEquals(name, type, (id >> 16) & 0xff);
+                int idType = (id >> 16) & 0xff;
+                if (type < 0) assertTrue(name + " type byte reused", types.add(type = idType));
+                assertEquals(name, type, idType);
                 assertTrue(name + " repeats", ids.add(id));
             }
         }
